@@ -1,0 +1,27 @@
+package org.alnovio.inti.xml.tpajd.gencat.diligencia.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.alnovio.inti.xml.tpajd.gencat.diligencia.ESCALERAType;
+
+/**
+ * An XML ESCALERAType(@http://inti.alnovio.org/XML/TPAJD/GENCAT/diligencia).
+ *
+ * This is an atomic type.
+ */
+public class ESCALERATypeImpl extends JavaStringHolderEx implements ESCALERAType {
+
+    /**
+     * false marks a plain atomic string value, with no attributes or child elements.
+     */
+    public ESCALERATypeImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Subclasses choose the content flag through this constructor.
+     */
+    protected ESCALERATypeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
