@@ -13,7 +13,7 @@ public interface CODIGOINEPROVINCIAType extends org.apache.xmlbeans.XmlString
      * system, not the Java name. Every factory method below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("codigoineprovinciatype1725type");
+        TypeSystemHolder.typeSystem.resolveHandle("codigoineprovinciatypee16ctype");
     
     /**
      * Static entry points only. Each method passes this schema type explicitly, so the result is

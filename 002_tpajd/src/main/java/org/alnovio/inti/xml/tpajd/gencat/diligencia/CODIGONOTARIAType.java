@@ -13,7 +13,7 @@ public interface CODIGONOTARIAType extends org.apache.xmlbeans.XmlString
      * keep matching that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("codigonotariatype0453type");
+        TypeSystemHolder.typeSystem.resolveHandle("codigonotariatype6b17type");
     
     /**
      * Holds only static creation and parsing helpers. Each one hands this schema type to the

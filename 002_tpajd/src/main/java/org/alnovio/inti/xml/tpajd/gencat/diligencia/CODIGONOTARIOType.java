@@ -13,7 +13,7 @@ public interface CODIGONOTARIOType extends org.apache.xmlbeans.XmlString
      * must stay aligned with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("codigonotariotype36e1type");
+        TypeSystemHolder.typeSystem.resolveHandle("codigonotariotypee925type");
     
     /**
      * Static helpers only. Each call pins the result to this notario code type instead of letting

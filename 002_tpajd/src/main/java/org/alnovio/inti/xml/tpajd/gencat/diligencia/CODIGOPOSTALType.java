@@ -13,7 +13,7 @@ public interface CODIGOPOSTALType extends org.apache.xmlbeans.XmlString
      * work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("codigopostaltype473ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("codigopostaltypef1eatype");
     
     /**
      * Only static creation and parsing helpers. All of them bind the result to this postal code

@@ -17,7 +17,7 @@ public interface DOCUMENTACIONDocument extends XmlObject
      * match an entry in the type system held by TypeSystemHolder, and it is resolved once, when
      * the interface is first initialised.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentacion26ecdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentacion1c75doctype");
     
     /**
      * An XML element type.
@@ -30,7 +30,7 @@ public interface DOCUMENTACIONDocument extends XmlObject
          * Type of the DOCUMENTACION root element. Its accessors treat DOCUMENTO as a single child:
          * there is no array, isSet or unset form for it.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentacionb863elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentacion9facelemtype");
         
         /**
          * An XML element type.
@@ -43,7 +43,7 @@ public interface DOCUMENTACIONDocument extends XmlObject
              * one child that may be absent. Check isSetFIRMAFICHERO before relying on
              * getFIRMAFICHERO.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documento7d63elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentoa4acelemtype");
             
             /**
              * An XML element type.
@@ -56,7 +56,7 @@ public interface DOCUMENTACIONDocument extends XmlObject
                  * each value must be a valid NCName and unique across the whole document, so a
                  * repeated or malformed ID fails validation.
                  */
-                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fichero4029elemtype");
+                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fichero60f2elemtype");
                 
                 /**
                  * Gets the "ID" attribute

@@ -15,7 +15,7 @@ public interface DOCUMENTOType extends org.apache.xmlbeans.XmlString
      * restriction changes what FICHERO content may hold. Java callers see a plain string, so the
      * limits of the restriction are checked only on validation.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentotypee25ftype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentotype18a8type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface DUPLICADOType extends org.apache.xmlbeans.XmlBoolean
      * read back as the same value; the restriction may narrow this set. The Java accessors expose
      * only the boolean, not the lexical form used.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("duplicadotype3b90type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("duplicadotype0a19type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface EMISORType extends org.apache.xmlbeans.XmlString
      * A restricted string type. Java callers see a plain string, so the limits of the restriction
      * are checked only on validation, not on set or by the compiler.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("emisortypeb332type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("emisortype023btype");
     
     /**
      * A factory class with static methods for creating instances

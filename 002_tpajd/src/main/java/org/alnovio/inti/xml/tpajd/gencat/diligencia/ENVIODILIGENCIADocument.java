@@ -32,10 +32,10 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
     /**
      * Schema type for the whole document. Every top-level Factory method passes this constant to
      * the loader, and that is what keeps their casts to ENVIODILIGENCIADocument valid. The string
-     * is the lookup key into TypeSystemHolder's type system and must stay exactly as written. Each
+     * is the lookup key into TypeSystemHolder's type system and must name this type's entry. Each
      * nested type below resolves its own key in the same way.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("enviodiligenciab8acdoctype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("enviodiligencia1e35doctype");
 
     /**
      * An XML ENVIODILIGENCIA element.
@@ -48,7 +48,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * either one may be missing. Check isSetREQUEST() or isSetREPLY() before using the getter,
          * so that a missing element is never treated as an empty one.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("enviodiligenciaa7f7elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("enviodiligencia6440elemtype");
     
         /**
          * Gets the "REQUEST" element
@@ -138,7 +138,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * also differ from every other ID value in the same document, including the one on
          * REQUEST.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("reply5c2delemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("replyadf6elemtype");
     
         /**
          * Gets the "CABECERA" element
@@ -232,7 +232,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * OPERACIONType is checked by validate(), or at set time if the object was created with
          * validate-on-set options.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cabecera487belemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cabecera55c4elemtype");
     
         /**
          * Gets the "OPERACION" attribute
@@ -283,7 +283,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * IDs in the document. IDDILIGENCIA uses the same IDDILIGENCIAType as in REPLY, so a value
          * can be set on either one.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("requeste452elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("requestfb5belemtype");
     
         /**
          * Gets the "CABECERA" element
@@ -375,7 +375,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * for one header type does not compile against the other unless it works through
          * CABECERAType.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cabeceraf520elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cabecerae7a9elemtype");
     
         /**
          * Gets the "OPERACION" attribute
@@ -428,7 +428,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * removeAUTOLIQUIDACION(i) closes the gap the other way. So never keep an index across an
          * insert or remove. setAUTOLIQUIDACIONArray(array) replaces the whole list.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("diligenciad6dbelemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("diligenciafc24elemtype");
     
         /**
          * Gets the "NUMERODOCUMENTO" element
@@ -584,7 +584,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * DILIGENCIA.NUMERODOCUMENTO restricts XmlString. Its limits live in the schema type, and
          * the plain getter and setter on DILIGENCIA work with an unchecked String.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("numerodocumentofeeeelemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("numerodocumento0cf7elemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -623,7 +623,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * to 9223372036854775807. FECHAHORA goes through XmlDateTime, so setFECHAHORA stores the
          * Calendar as xs:dateTime text.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("registrotributariosalida7d91elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("registrotributariosalidad85aelemtype");
     
         /**
          * Gets the "NUMERO" element
@@ -692,7 +692,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * CSVType and so share its constraints. A typed value made for one cannot be passed to the
          * other's xset method.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("csv0349elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("csv6c12elemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -723,7 +723,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * IDEXPEDIENTE restricts XmlString, and DILIGENCIA expects it to be present.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("idexpediente3aa4elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("idexpedientebe2delemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -758,7 +758,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * unset to remove one. IMPORTEINGRESADO is a BigDecimal, so an amount such as 12.50 keeps
          * its exact decimal digits, with no binary rounding.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("autoliquidacion7754elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("autoliquidacion66ddelemtype");
     
         /**
          * Gets the "MODELO" element
@@ -948,7 +948,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * MODELO restricts XmlString, and AUTOLIQUIDACION expects it to be present.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modelod392elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modeloba9belemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -979,7 +979,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * CONCEPTO restricts XmlString, and AUTOLIQUIDACION expects it to be present.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("conceptoc191elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("concepto1c5aelemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -1011,7 +1011,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * AUTOLIQUIDACION.NUMERODOCUMENTO is a separate type from DILIGENCIA.NUMERODOCUMENTO and
          * resolves its own handle. Values built for one are not instances of the other.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("numerodocumentoe0a7elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("numerodocumento08f0elemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -1043,7 +1043,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * SUJETO element type. NUMDOCID has its own restricted string type. NOMBRERAZONSOCIAL is a
          * plain XmlString, so it carries no restriction beyond being text.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sujeto3ee0elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sujetoa169elemtype");
     
         /**
          * Gets the "NUMDOCID" element
@@ -1109,7 +1109,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * NUMDOCID restricts XmlString. The plain setNUMDOCID on SUJETO stores a String without
          * applying this type's limits.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("numdocid09d7elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("numdocidbe20elemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -1142,7 +1142,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * NRC restricts XmlString. It is optional inside AUTOLIQUIDACION, so check isSetNRC before
          * reading it.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nrcd2c9elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nrc1b92elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1174,7 +1174,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
          * AUTOLIQUIDACION.CSV has its own handle, separate from DILIGENCIA.CSV. Within
          * AUTOLIQUIDACION it is optional, unlike the CSV in DILIGENCIA.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("csva442elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("csvf74belemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface ESCALERAType extends org.apache.xmlbeans.XmlString
      * parses against this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("escaleratype6bf1type");
+        TypeSystemHolder.typeSystem.resolveHandle("escaleratypedebatype");
     
     /**
      * Factory class for instances of ESCALERAType.

@@ -13,7 +13,7 @@ public interface FECHADOCUMENTOType extends org.apache.xmlbeans.XmlDate
      * name this type's entry there, since every Factory method below builds or parses against it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("fechadocumentotype253dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("fechadocumentotypea1ddtype");
     
     /**
      * Factory class for instances of FECHADOCUMENTOType.

@@ -13,7 +13,7 @@ public interface FECHAGENERACIONType extends org.apache.xmlbeans.XmlDate
      * name this type's entry there, because all Factory methods below depend on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("fechageneraciontype8428type");
+        TypeSystemHolder.typeSystem.resolveHandle("fechageneraciontype4cbatype");
     
     /**
      * Factory class for instances of FECHAGENERACIONType.

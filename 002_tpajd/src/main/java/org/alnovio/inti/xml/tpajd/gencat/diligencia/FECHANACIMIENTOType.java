@@ -13,7 +13,7 @@ public interface FECHANACIMIENTOType extends org.apache.xmlbeans.XmlDate
      * name this type's entry there, since each Factory method below builds or parses against it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("fechanacimientotype5878type");
+        TypeSystemHolder.typeSystem.resolveHandle("fechanacimientotypef50atype");
     
     /**
      * Factory class for instances of FECHANACIMIENTOType.

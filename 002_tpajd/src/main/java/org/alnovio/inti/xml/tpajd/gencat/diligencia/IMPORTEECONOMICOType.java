@@ -15,7 +15,7 @@ public interface IMPORTEECONOMICOType extends org.apache.xmlbeans.XmlDecimal
      * it does not, all of them fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("importeeconomicotype10c6type");
+        TypeSystemHolder.typeSystem.resolveHandle("importeeconomicotype7480type");
     
     /**
      * Holds only static methods. Creating and parsing through here ties each result to the schema

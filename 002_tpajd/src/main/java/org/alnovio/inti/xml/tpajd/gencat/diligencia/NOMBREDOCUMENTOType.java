@@ -14,7 +14,7 @@ public interface NOMBREDOCUMENTOType extends org.apache.xmlbeans.XmlString
      * the loader and casts the result to this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("nombredocumentotyped31btype");
+        TypeSystemHolder.typeSystem.resolveHandle("nombredocumentotypef0bftype");
     
     /**
      * Static-only entry point. Going through it ensures every instance is created for the schema

@@ -13,7 +13,7 @@ public interface NOMBREType extends org.apache.xmlbeans.XmlString
      * so the handle has to exist in TypeSystemHolder's type system or every method here fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("nombretypef0c6type");
+        TypeSystemHolder.typeSystem.resolveHandle("nombretype94cftype");
     
     /**
      * Only static methods live here. Each one passes the type above, which keeps the cast to

@@ -13,7 +13,7 @@ public interface NOMBREVIAType extends org.apache.xmlbeans.XmlString
      * a handle missing from TypeSystemHolder's type system breaks every one of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("nombreviatype7a35type");
+        TypeSystemHolder.typeSystem.resolveHandle("nombreviatypeb699type");
     
     /**
      * Static-only entry point. Every method hands the type above to the loader, which is what lets

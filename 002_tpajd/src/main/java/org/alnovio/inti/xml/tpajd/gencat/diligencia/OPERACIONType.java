@@ -22,7 +22,7 @@ public interface OPERACIONType extends XmlString
      * same type in the holder's type system.
      */
     public final static SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("operaciontypea5c3type");
+            TypeSystemHolder.typeSystem.resolveHandle("operaciontype650ctype");
     
     public static final class Factory
     {

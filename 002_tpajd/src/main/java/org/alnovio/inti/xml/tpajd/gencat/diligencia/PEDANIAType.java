@@ -21,7 +21,7 @@ public interface PEDANIAType extends XmlString
      * resolves to is this type, so the handle and the holder's type system must stay in step.
      */
     public final static SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pedaniatype58fftype");
+            TypeSystemHolder.typeSystem.resolveHandle("pedaniatypeb748type");
     
     public static final class Factory
     {

@@ -21,7 +21,7 @@ public interface PLANTAType extends XmlString
      * relying on this handle resolving to the matching type in the holder's type system.
      */
     public final static SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("plantatype1a13type");
+            TypeSystemHolder.typeSystem.resolveHandle("plantatypead5ctype");
     
     public static final class Factory
     {

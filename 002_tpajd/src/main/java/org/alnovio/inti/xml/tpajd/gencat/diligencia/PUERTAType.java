@@ -21,7 +21,7 @@ public interface PUERTAType extends XmlString
      * method depend on this handle resolving to the matching entry in the holder's type system.
      */
     public final static SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("puertatype00dctype");
+            TypeSystemHolder.typeSystem.resolveHandle("puertatypeb265type");
     
     public static final class Factory
     {

@@ -21,7 +21,7 @@ public interface RECEPTORType extends XmlString
      * naming the matching type in the holder's type system, so the two must change together.
      */
     public final static SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("receptortype3339type");
+            TypeSystemHolder.typeSystem.resolveHandle("receptortyped802type");
     
     public static final class Factory
     {

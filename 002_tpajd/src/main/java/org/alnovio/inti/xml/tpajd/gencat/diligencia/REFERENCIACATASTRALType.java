@@ -21,7 +21,7 @@ public interface REFERENCIACATASTRALType extends XmlString
      * match the name in the compiled type system exactly. If they differ, no factory method has a
      * usable type to build or parse against.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("referenciacatastraltype4a01type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("referenciacatastraltypea733type");
     
     public static final class Factory
     {

@@ -19,7 +19,7 @@ public interface RESTOType extends XmlString
      * All factories below resolve this type through this handle. The string must stay identical to
      * the name in the compiled type system, or the lookup cannot find it.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("restotype1b86type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("restotype6f8ftype");
     
     public static final class Factory
     {

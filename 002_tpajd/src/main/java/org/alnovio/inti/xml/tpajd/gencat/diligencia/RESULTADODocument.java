@@ -20,7 +20,7 @@ public interface RESULTADODocument extends XmlObject
      * RESULTADO element type. Each Factory's cast depends on passing its own matching type, so the
      * two must not be swapped.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resultado7670doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resultado7cf9doctype");
     
     /**
      * Gets the "RESULTADO" element
@@ -127,7 +127,7 @@ public interface RESULTADODocument extends XmlObject
          * and isSetTEXTOERROR before relying on their getters. The x-prefixed accessors exchange
          * the XmlBoolean or XmlString wrapper instead of the plain Java value.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resultadoad6belemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resultado36b4elemtype");
         
         /**
          * Gets the "TIPOERROR" element

@@ -20,7 +20,7 @@ public interface SUPERFICIEType extends XmlInteger
      * All factories below resolve the type through this handle, so the string must match the
      * compiled type system exactly.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("superficietype84fetype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("superficietyped707type");
     
     public static final class Factory
     {

@@ -17,7 +17,7 @@ public interface VERACIDADCATASTRALType extends XmlByte
      * type, so the handle must match the one in TypeSystemHolder.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("veracidadcatastraltype5f00type");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("veracidadcatastraltypeca94type");
     
     /**
      * Every method except newValue goes through the context type loader, which follows the calling

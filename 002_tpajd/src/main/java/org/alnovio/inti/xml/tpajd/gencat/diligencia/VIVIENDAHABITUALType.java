@@ -17,7 +17,7 @@ public interface VIVIENDAHABITUALType extends XmlBoolean
      * type, so the handle must match the one in TypeSystemHolder.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("viviendahabitualtypefccatype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("viviendahabitualtype56betype");
     
     /**
      * Every method except newValue goes through the context type loader, which follows the calling

@@ -72,7 +72,7 @@ public interface IDNOTARIODocument extends org.apache.xmlbeans.XmlObject
              * The handle must match the entry held by TypeSystemHolder. Renaming the handle string
              * breaks every factory and cast that uses this type.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("apellidosfed3elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("apellidosbaeaelemtype");
         }
 
         /**
@@ -115,7 +115,7 @@ public interface IDNOTARIODocument extends org.apache.xmlbeans.XmlObject
              * Must name the entry held by TypeSystemHolder. Every NOMBRE factory depends on this
              * field.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombred48felemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nombrecfa6elemtype");
         }
 
         /**
@@ -156,7 +156,7 @@ public interface IDNOTARIODocument extends org.apache.xmlbeans.XmlObject
              * Must name the entry held by TypeSystemHolder. Every NIFNOTARIO factory depends on
              * this field.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nifnotariod1b2elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nifnotariob989elemtype");
         }
 
         /**
@@ -197,7 +197,7 @@ public interface IDNOTARIODocument extends org.apache.xmlbeans.XmlObject
              * Must name the entry held by TypeSystemHolder. Every CODIGONOTARIO factory depends on
              * this field.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codigonotario6994elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codigonotarioe1ebelemtype");
         }
 
         /**
@@ -312,7 +312,7 @@ public interface IDNOTARIODocument extends org.apache.xmlbeans.XmlObject
          * The type that every IDNOTARIO factory and cast relies on. It must stay in step with the
          * handle in the type system.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("idnotariodad4elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("idnotarioa32belemtype");
     }
 
     /**
@@ -461,5 +461,5 @@ public interface IDNOTARIODocument extends org.apache.xmlbeans.XmlObject
      * Document type used by all the parse and newInstance methods above. The handle must match the
      * type system entry.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("idnotariof512doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("idnotario34e9doctype");
 }

@@ -2131,6 +2131,38 @@ public class ENVIODILIGENCIADocumentImpl extends XmlComplexContentImpl implement
                             }
                         }
                     }
+                    /**
+                     * An XML NRC(@http://inti.alnovio.org/XML/TPAJD/GENCAT/diligencia).
+                     *
+                     * This is a string value holder.
+                     */
+                    public static class NRCImpl extends JavaStringHolderEx implements ENVIODILIGENCIADocument.ENVIODILIGENCIA.REQUEST.DILIGENCIA.AUTOLIQUIDACION.NRC {
+
+
+                        public NRCImpl(SchemaType sType) {
+                            super(sType, false);
+                        }
+
+                        protected NRCImpl(SchemaType sType, boolean b) {
+                            super(sType, b);
+                        }
+                    }
+                    /**
+                     * An XML CSV(@http://inti.alnovio.org/XML/TPAJD/GENCAT/diligencia).
+                     *
+                     * This is a string value holder, distinct from the DILIGENCIA CSV holder.
+                     */
+                    public static class CSVImpl extends JavaStringHolderEx implements ENVIODILIGENCIADocument.ENVIODILIGENCIA.REQUEST.DILIGENCIA.AUTOLIQUIDACION.CSV {
+
+
+                        public CSVImpl(SchemaType sType) {
+                            super(sType, false);
+                        }
+
+                        protected CSVImpl(SchemaType sType, boolean b) {
+                            super(sType, b);
+                        }
+                    }
                 }
             }
         }

@@ -1,0 +1,84 @@
+package org.alnovio.inti.xml.tpajd.gencat.diligencia;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+import schema.system.s96FA0346232580E0C812E27395AAF792.TypeSystemHolder;
+
+/**
+ * Schema simple type with text content, read and set through the inherited XmlString accessors.
+ */
+public interface CSVType extends XmlString
+{
+    public final static SchemaType type = (SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("csvtypeb33atype");
+    
+    public static final class Factory
+    {
+        public static CSVType newValue(java.lang.Object obj) {
+          return (CSVType) type.newValue( obj ); }
+        
+        public static CSVType newInstance() {
+          return (CSVType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static CSVType newInstance(XmlOptions options) {
+          return (CSVType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static CSVType parse(java.lang.String xmlAsString) throws XmlException {
+          return (CSVType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static CSVType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (CSVType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static CSVType parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (CSVType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static CSVType parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (CSVType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static CSVType parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (CSVType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static CSVType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (CSVType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static CSVType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (CSVType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static CSVType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (CSVType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static CSVType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (CSVType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static CSVType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (CSVType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static CSVType parse(org.w3c.dom.Node node) throws XmlException {
+          return (CSVType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static CSVType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (CSVType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static CSVType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (CSVType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static CSVType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (CSVType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
