@@ -63,7 +63,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "REQUEST" element
          */
-        void setREQUEST(REQUEST rEQUEST);
+        void setREQUEST(REQUEST request);
     
         /**
          * Appends and returns a new empty "REQUEST" element
@@ -88,7 +88,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "REPLY" element
          */
-        void setREPLY(REPLY rEPLY);
+        void setREPLY(REPLY reply);
     
         /**
          * Appends and returns a new empty "REPLY" element
@@ -148,7 +148,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "CABECERA" element
          */
-        void setCABECERA(REPLY.CABECERA cABECERA);
+        void setCABECERA(REPLY.CABECERA cabecera);
     
         /**
          * Appends and returns a new empty "CABECERA" element
@@ -163,7 +163,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "IDDILIGENCIA" element
          */
-        void setIDDILIGENCIA(IDDILIGENCIAType iDDILIGENCIA);
+        void setIDDILIGENCIA(IDDILIGENCIAType iddiligencia);
     
         /**
          * Appends and returns a new empty "IDDILIGENCIA" element
@@ -178,7 +178,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "RESULTADO" element
          */
-        void setRESULTADO(RESULTADODocument.RESULTADO rESULTADO);
+        void setRESULTADO(RESULTADODocument.RESULTADO resultado);
     
         /**
          * Appends and returns a new empty "RESULTADO" element
@@ -198,12 +198,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "ID" attribute
          */
-        void setID(String iD);
+        void setID(String id);
     
         /**
          * Sets (as xml) the "ID" attribute
          */
-        void xsetID(XmlID iD);
+        void xsetID(XmlID id);
     
     /**
      * A factory class with static methods for creating instances
@@ -247,12 +247,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "OPERACION" attribute
          */
-        void setOPERACION(String oPERACION);
+        void setOPERACION(String operacion);
     
         /**
          * Sets (as xml) the "OPERACION" attribute
          */
-        void xsetOPERACION(OPERACIONType oPERACION);
+        void xsetOPERACION(OPERACIONType operacion);
     
     /**
      * A factory class with static methods for creating instances
@@ -293,7 +293,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "CABECERA" element
          */
-        void setCABECERA(REQUEST.CABECERA cABECERA);
+        void setCABECERA(REQUEST.CABECERA cabecera);
     
         /**
          * Appends and returns a new empty "CABECERA" element
@@ -308,7 +308,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "IDDILIGENCIA" element
          */
-        void setIDDILIGENCIA(IDDILIGENCIAType iDDILIGENCIA);
+        void setIDDILIGENCIA(IDDILIGENCIAType iddiligencia);
     
         /**
          * Appends and returns a new empty "IDDILIGENCIA" element
@@ -323,7 +323,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "DILIGENCIA" element
          */
-        void setDILIGENCIA(REQUEST.DILIGENCIA dILIGENCIA);
+        void setDILIGENCIA(REQUEST.DILIGENCIA diligencia);
     
         /**
          * Appends and returns a new empty "DILIGENCIA" element
@@ -343,12 +343,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "ID" attribute
          */
-        void setID(String iD);
+        void setID(String id);
     
         /**
          * Sets (as xml) the "ID" attribute
          */
-        void xsetID(XmlID iD);
+        void xsetID(XmlID id);
     
     /**
      * A factory class with static methods for creating instances
@@ -390,12 +390,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "OPERACION" attribute
          */
-        void setOPERACION(String oPERACION);
+        void setOPERACION(String operacion);
     
         /**
          * Sets (as xml) the "OPERACION" attribute
          */
-        void xsetOPERACION(OPERACIONType oPERACION);
+        void xsetOPERACION(OPERACIONType operacion);
     
     /**
      * A factory class with static methods for creating instances
@@ -443,12 +443,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "NUMERODOCUMENTO" element
          */
-        void setNUMERODOCUMENTO(String nUMERODOCUMENTO);
+        void setNUMERODOCUMENTO(String numerodocumento);
     
         /**
          * Sets (as xml) the "NUMERODOCUMENTO" element
          */
-        void xsetNUMERODOCUMENTO(DILIGENCIA.NUMERODOCUMENTO nUMERODOCUMENTO);
+        void xsetNUMERODOCUMENTO(DILIGENCIA.NUMERODOCUMENTO numerodocumento);
     
         /**
          * Gets the "REGISTROTRIBUTARIOSALIDA" element
@@ -458,7 +458,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "REGISTROTRIBUTARIOSALIDA" element
          */
-        void setREGISTROTRIBUTARIOSALIDA(DILIGENCIA.REGISTROTRIBUTARIOSALIDA rEGISTROTRIBUTARIOSALIDA);
+        void setREGISTROTRIBUTARIOSALIDA(DILIGENCIA.REGISTROTRIBUTARIOSALIDA registrotributariosalida);
     
         /**
          * Appends and returns a new empty "REGISTROTRIBUTARIOSALIDA" element
@@ -478,12 +478,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "CSV" element
          */
-        void setCSV(String cSV);
+        void setCSV(String csv);
     
         /**
          * Sets (as xml) the "CSV" element
          */
-        void xsetCSV(DILIGENCIA.CSV cSV);
+        void xsetCSV(DILIGENCIA.CSV csv);
     
         /**
          * Gets the "IDEXPEDIENTE" element
@@ -498,12 +498,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "IDEXPEDIENTE" element
          */
-        void setIDEXPEDIENTE(String iDEXPEDIENTE);
+        void setIDEXPEDIENTE(String idexpediente);
     
         /**
          * Sets (as xml) the "IDEXPEDIENTE" element
          */
-        void xsetIDEXPEDIENTE(DILIGENCIA.IDEXPEDIENTE iDEXPEDIENTE);
+        void xsetIDEXPEDIENTE(DILIGENCIA.IDEXPEDIENTE idexpediente);
     
         /**
          * Gets array of all "AUTOLIQUIDACION" elements
@@ -553,7 +553,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "DOCUMENTACION" element
          */
-        void setDOCUMENTACION(DOCUMENTACIONDocument.DOCUMENTACION dOCUMENTACION);
+        void setDOCUMENTACION(DOCUMENTACIONDocument.DOCUMENTACION documentacion);
     
         /**
          * Appends and returns a new empty "DOCUMENTACION" element
@@ -638,12 +638,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "NUMERO" element
          */
-        void setNUMERO(long nUMERO);
+        void setNUMERO(long numero);
 
         /**
          * Sets (as xml) the "NUMERO" element
          */
-        void xsetNUMERO(XmlLong nUMERO);
+        void xsetNUMERO(XmlLong numero);
     
         /**
          * Gets the "FECHAHORA" element
@@ -658,12 +658,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "FECHAHORA" element
          */
-        void setFECHAHORA(Calendar fECHAHORA);
+        void setFECHAHORA(Calendar fechahora);
     
         /**
          * Sets (as xml) the "FECHAHORA" element
          */
-        void xsetFECHAHORA(XmlDateTime fECHAHORA);
+        void xsetFECHAHORA(XmlDateTime fechahora);
     
     /**
      * A factory class with static methods for creating instances
@@ -773,12 +773,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "MODELO" element
          */
-        void setMODELO(String mODELO);
+        void setMODELO(String modelo);
 
         /**
          * Sets (as xml) the "MODELO" element
          */
-        void xsetMODELO(AUTOLIQUIDACION.MODELO mODELO);
+        void xsetMODELO(AUTOLIQUIDACION.MODELO modelo);
     
         /**
          * Gets the "CONCEPTO" element
@@ -793,12 +793,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "CONCEPTO" element
          */
-        void setCONCEPTO(String cONCEPTO);
+        void setCONCEPTO(String concepto);
 
         /**
          * Sets (as xml) the "CONCEPTO" element
          */
-        void xsetCONCEPTO(AUTOLIQUIDACION.CONCEPTO cONCEPTO);
+        void xsetCONCEPTO(AUTOLIQUIDACION.CONCEPTO concepto);
 
         /**
          * Gets the "NUMERODOCUMENTO" element
@@ -813,12 +813,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "NUMERODOCUMENTO" element
          */
-        void setNUMERODOCUMENTO(String nUMERODOCUMENTO);
+        void setNUMERODOCUMENTO(String numerodocumento);
 
         /**
          * Sets (as xml) the "NUMERODOCUMENTO" element
          */
-        void xsetNUMERODOCUMENTO(AUTOLIQUIDACION.NUMERODOCUMENTO nUMERODOCUMENTO);
+        void xsetNUMERODOCUMENTO(AUTOLIQUIDACION.NUMERODOCUMENTO numerodocumento);
 
         /**
          * Gets the "SUJETO" element
@@ -828,7 +828,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "SUJETO" element
          */
-        void setSUJETO(AUTOLIQUIDACION.SUJETO sUJETO);
+        void setSUJETO(AUTOLIQUIDACION.SUJETO sujeto);
 
         /**
          * Appends and returns a new empty "SUJETO" element
@@ -853,12 +853,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "IMPORTEINGRESADO" element
          */
-        void setIMPORTEINGRESADO(BigDecimal iMPORTEINGRESADO);
+        void setIMPORTEINGRESADO(BigDecimal importeingresado);
     
         /**
          * Sets (as xml) the "IMPORTEINGRESADO" element
          */
-        void xsetIMPORTEINGRESADO(IMPORTEECONOMICOType iMPORTEINGRESADO);
+        void xsetIMPORTEINGRESADO(IMPORTEECONOMICOType importeingresado);
     
         /**
          * Unsets the "IMPORTEINGRESADO" element
@@ -883,12 +883,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "NRC" element
          */
-        void setNRC(String nRC);
+        void setNRC(String nrc);
     
         /**
          * Sets (as xml) the "NRC" element
          */
-        void xsetNRC(AUTOLIQUIDACION.NRC nRC);
+        void xsetNRC(AUTOLIQUIDACION.NRC nrc);
     
         /**
          * Unsets the "NRC" element
@@ -913,12 +913,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "CSV" element
          */
-        void setCSV(String cSV);
+        void setCSV(String csv);
     
         /**
          * Sets (as xml) the "CSV" element
          */
-        void xsetCSV(AUTOLIQUIDACION.CSV cSV);
+        void xsetCSV(AUTOLIQUIDACION.CSV csv);
     
         /**
          * Unsets the "CSV" element
@@ -1058,12 +1058,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "NUMDOCID" element
          */
-        void setNUMDOCID(String nUMDOCID);
+        void setNUMDOCID(String numdocid);
     
         /**
          * Sets (as xml) the "NUMDOCID" element
          */
-        void xsetNUMDOCID(AUTOLIQUIDACION.SUJETO.NUMDOCID nUMDOCID);
+        void xsetNUMDOCID(AUTOLIQUIDACION.SUJETO.NUMDOCID numdocid);
     
         /**
          * Gets the "NOMBRERAZONSOCIAL" element
@@ -1078,12 +1078,12 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
         /**
          * Sets the "NOMBRERAZONSOCIAL" element
          */
-        void setNOMBRERAZONSOCIAL(String nOMBRERAZONSOCIAL);
+        void setNOMBRERAZONSOCIAL(String nombrerazonsocial);
     
         /**
          * Sets (as xml) the "NOMBRERAZONSOCIAL" element
          */
-        void xsetNOMBRERAZONSOCIAL(XmlString nOMBRERAZONSOCIAL);
+        void xsetNOMBRERAZONSOCIAL(XmlString nombrerazonsocial);
     
     /**
      * A factory class with static methods for creating instances
@@ -1208,7 +1208,7 @@ public interface ENVIODILIGENCIADocument extends XmlObject {
     /**
      * Sets the "ENVIODILIGENCIA" element
      */
-    void setENVIODILIGENCIA(ENVIODILIGENCIADocument.ENVIODILIGENCIA eNVIODILIGENCIA);
+    void setENVIODILIGENCIA(ENVIODILIGENCIADocument.ENVIODILIGENCIA enviodiligencia);
     
     /**
      * Appends and returns a new empty "ENVIODILIGENCIA" element
