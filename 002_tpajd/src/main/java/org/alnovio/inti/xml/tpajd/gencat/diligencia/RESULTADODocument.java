@@ -30,7 +30,7 @@ public interface RESULTADODocument extends XmlObject
     /**
      * Sets the "RESULTADO" element
      */
-    void setRESULTADO(org.alnovio.inti.xml.tpajd.gencat.diligencia.RESULTADODocument.RESULTADO RESULTADO);
+    void setRESULTADO(org.alnovio.inti.xml.tpajd.gencat.diligencia.RESULTADODocument.RESULTADO resultado);
     
     /**
      * Appends and returns a new empty "RESULTADO" element
@@ -197,12 +197,12 @@ public interface RESULTADODocument extends XmlObject
         /**
          * Sets the "TEXTOERROR" element
          */
-        void setTEXTOERROR(java.lang.String texterror);
+        void setTEXTOERROR(java.lang.String textoerror);
         
         /**
          * Sets (as xml) the "TEXTOERROR" element
          */
-        void xsetTEXTOERROR(org.apache.xmlbeans.XmlString texterror);
+        void xsetTEXTOERROR(org.apache.xmlbeans.XmlString textoerror);
         
         /**
          * Unsets the "TEXTOERROR" element

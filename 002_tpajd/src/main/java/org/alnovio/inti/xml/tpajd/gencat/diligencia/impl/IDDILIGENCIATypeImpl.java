@@ -43,9 +43,9 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
         // lookup and the read.
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)this.get_store().find_element_user(CODNOTARIO_QNAME, 0);
-            return (target2 == null) ? null : target2.getStringValue();
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(CODNOTARIO_QNAME, 0);
+            return (target == null) ? null : target.getStringValue();
         }
     }
     
@@ -62,17 +62,17 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
         }
     }
     
-    public void setCODNOTARIO(final String coD_NOTARIO) {
+    public void setCODNOTARIO(final String codnotario) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)this.get_store().find_element_user(IDDILIGENCIATypeImpl.CODNOTARIO_QNAME, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(CODNOTARIO_QNAME, 0);
             // Reusing the existing element means repeated calls overwrite one COD_NOTARIO instead
             // of appending duplicates.
-            if (target2 == null) {
-                target2 = (SimpleValue)this.get_store().add_element_user(IDDILIGENCIATypeImpl.CODNOTARIO_QNAME);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_element_user(CODNOTARIO_QNAME);
             }
-            target2.setStringValue(coD_NOTARIO);
+            target.setStringValue(codnotario);
         }
     }
     
@@ -80,7 +80,7 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
      * Same find-or-add rule as setCODNOTARIO, taking the value from a typed instance instead of a
      * string.
      */
-    public void xsetCODNOTARIO(final CODIGONOTARIOType coD_NOTARIO) {
+    public void xsetCODNOTARIO(final CODIGONOTARIOType codnotario) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             CODIGONOTARIOType target = null;
@@ -88,16 +88,16 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
             if (target == null) {
                 target = (CODIGONOTARIOType)this.get_store().add_element_user(CODNOTARIO_QNAME);
             }
-            target.set(coD_NOTARIO);
+            target.set(codnotario);
         }
     }
     
     public String getCODNOTARIA() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)this.get_store().find_element_user(CODNOTARIA_QNAME, 0);
-            return (target2 == null) ? null : target2.getStringValue();
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(CODNOTARIA_QNAME, 0);
+            return (target == null) ? null : target.getStringValue();
         }
     }
     
@@ -110,19 +110,19 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
         }
     }
     
-    public void setCODNOTARIA(final String cOD_NOTARIA) {
+    public void setCODNOTARIA(final String codnotaria) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)this.get_store().find_element_user(IDDILIGENCIATypeImpl.CODNOTARIA_QNAME, 0);
-            if (target2 == null) {
-                target2 = (SimpleValue)this.get_store().add_element_user(IDDILIGENCIATypeImpl.CODNOTARIA_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(CODNOTARIA_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_element_user(CODNOTARIA_QNAME);
             }
-            target2.setStringValue(cOD_NOTARIA);
+            target.setStringValue(codnotaria);
         }
     }
     
-    public void xsetCODNOTARIA(final CODIGONOTARIAType cOD_NOTARIA) {
+    public void xsetCODNOTARIA(final CODIGONOTARIAType codnotaria) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             CODIGONOTARIAType target = null;
@@ -130,7 +130,7 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
             if (target == null) {
                 target = (CODIGONOTARIAType)this.get_store().add_element_user(CODNOTARIA_QNAME);
             }
-            target.set(cOD_NOTARIA);
+            target.set(codnotaria);
         }
     }
     
@@ -141,9 +141,9 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
     public int getNUMPROTOCOLO() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)this.get_store().find_element_user(NUMPROTOCOLO_QNAME, 0);
-            return (target2 == null) ? 0 : target2.getIntValue();
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(NUMPROTOCOLO_QNAME, 0);
+            return (target == null) ? 0 : target.getIntValue();
         }
     }
     
@@ -159,19 +159,19 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
     /**
      * Creates NUM_PROTOCOLO if missing, so after this call the element always exists.
      */
-    public void setNUMPROTOCOLO(final int nUM_PROTOCOLO) {
+    public void setNUMPROTOCOLO(final int numprotocolo) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(IDDILIGENCIATypeImpl.NUMPROTOCOLO_QNAME, 0);
+            target = (SimpleValue)this.get_store().find_element_user(NUMPROTOCOLO_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)this.get_store().add_element_user(IDDILIGENCIATypeImpl.NUMPROTOCOLO_QNAME);
+                target = (SimpleValue)this.get_store().add_element_user(NUMPROTOCOLO_QNAME);
             }
-            target.setIntValue(nUM_PROTOCOLO);
+            target.setIntValue(numprotocolo);
         }
     }
     
-    public void xsetNUMPROTOCOLO(final NUMERODOCUMENTOType nUM_PROTOCOLO) {
+    public void xsetNUMPROTOCOLO(final NUMERODOCUMENTOType numprotocolo) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             NUMERODOCUMENTOType target = null;
@@ -179,7 +179,7 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
             if (target == null) {
                 target = (NUMERODOCUMENTOType)this.get_store().add_element_user(NUMPROTOCOLO_QNAME);
             }
-            target.set(nUM_PROTOCOLO);
+            target.set(numprotocolo);
         }
     }
     
@@ -189,11 +189,11 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
     public short getNUMBIS() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)this.get_store().find_element_user(NUMBIS_QNAME, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(NUMBIS_QNAME, 0);
             // Read as a short even though NUMERODOCUMENTOBISType holds an int, so stored values
             // have to fit the short range, -32768 to 32767.
-            return (target2 == null) ? 0 : target2.getShortValue();
+            return (target == null) ? 0 : target.getShortValue();
         }
     }
     
@@ -216,19 +216,19 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
         }
     }
     
-    public void setNUMBIS(final short nUM_BIS) {
+    public void setNUMBIS(final short numbis) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)this.get_store().find_element_user(IDDILIGENCIATypeImpl.NUMBIS_QNAME, 0);
+            target = (SimpleValue)this.get_store().find_element_user(NUMBIS_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)this.get_store().add_element_user(IDDILIGENCIATypeImpl.NUMBIS_QNAME);
+                target = (SimpleValue)this.get_store().add_element_user(NUMBIS_QNAME);
             }
-            target.setShortValue(nUM_BIS);
+            target.setShortValue(numbis);
         }
     }
     
-    public void xsetNUMBIS(final NUMERODOCUMENTOBISType nUM_BIS) {
+    public void xsetNUMBIS(final NUMERODOCUMENTOBISType numbis) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             NUMERODOCUMENTOBISType target = null;
@@ -236,7 +236,7 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
             if (target == null) {
                 target = (NUMERODOCUMENTOBISType)this.get_store().add_element_user(NUMBIS_QNAME);
             }
-            target.set(nUM_BIS);
+            target.set(numbis);
         }
     }
     
@@ -257,9 +257,9 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
     public BigInteger getANYOAUTORIZACION() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)this.get_store().find_element_user(ANYOAUTORIZACION_QNAME, 0);
-            return (target2 == null) ? null : target2.getBigIntegerValue();
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(ANYOAUTORIZACION_QNAME, 0);
+            return (target == null) ? null : target.getBigIntegerValue();
         }
     }
     
@@ -272,19 +272,19 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
         }
     }
     
-    public void setANYOAUTORIZACION(final BigInteger aNYO_AUTORIZACION) {
+    public void setANYOAUTORIZACION(final BigInteger anyoautorizacion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)this.get_store().find_element_user(IDDILIGENCIATypeImpl.ANYOAUTORIZACION_QNAME, 0);
-            if (target2 == null) {
-                target2 = (SimpleValue)this.get_store().add_element_user(IDDILIGENCIATypeImpl.ANYOAUTORIZACION_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(ANYOAUTORIZACION_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_element_user(ANYOAUTORIZACION_QNAME);
             }
-            target2.setBigIntegerValue(aNYO_AUTORIZACION);
+            target.setBigIntegerValue(anyoautorizacion);
         }
     }
     
-    public void xsetANYOAUTORIZACION(final ANYOType aNYO_AUTORIZACION) {
+    public void xsetANYOAUTORIZACION(final ANYOType anyoautorizacion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             ANYOType target = null;
@@ -292,7 +292,7 @@ public class IDDILIGENCIATypeImpl extends XmlComplexContentImpl implements IDDIL
             if (target == null) {
                 target = (ANYOType)this.get_store().add_element_user(ANYOAUTORIZACION_QNAME);
             }
-            target.set(aNYO_AUTORIZACION);
+            target.set(anyoautorizacion);
         }
     }
 }

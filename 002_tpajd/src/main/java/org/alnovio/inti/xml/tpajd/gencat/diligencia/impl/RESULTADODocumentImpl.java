@@ -53,7 +53,7 @@ public class RESULTADODocumentImpl extends XmlComplexContentImpl implements org.
     /**
      * Sets the "RESULTADO" element
      */
-    public void setRESULTADO(org.alnovio.inti.xml.tpajd.gencat.diligencia.RESULTADODocument.RESULTADO RESULTADO)
+    public void setRESULTADO(org.alnovio.inti.xml.tpajd.gencat.diligencia.RESULTADODocument.RESULTADO resultado)
     {
         synchronized (monitor())
         {
@@ -67,7 +67,7 @@ public class RESULTADODocumentImpl extends XmlComplexContentImpl implements org.
             }
             // The stored element takes on the argument's contents. The argument itself does not
             // become part of this document.
-            target.set(RESULTADO);
+            target.set(resultado);
         }
     }
 
@@ -146,7 +146,7 @@ public class RESULTADODocumentImpl extends XmlComplexContentImpl implements org.
         /**
          * Sets the "TIPO_ERROR" element
          */
-        public void setTIPOERROR(boolean TIPOERROR)
+        public void setTIPOERROR(boolean tipoerror)
         {
             synchronized (monitor())
             {
@@ -159,14 +159,14 @@ public class RESULTADODocumentImpl extends XmlComplexContentImpl implements org.
                 {
                     target = (SimpleValue)get_store().add_element_user(TIPOERROR$0);
                 }
-                target.setBooleanValue(TIPOERROR);
+                target.setBooleanValue(tipoerror);
             }
         }
 
         /**
          * Sets (as xml) the "TIPO_ERROR" element
          */
-        public void xsetTIPOERROR(org.apache.xmlbeans.XmlBoolean TIPOERROR)
+        public void xsetTIPOERROR(org.apache.xmlbeans.XmlBoolean tipoerror)
         {
             synchronized (monitor())
             {
@@ -177,7 +177,7 @@ public class RESULTADODocumentImpl extends XmlComplexContentImpl implements org.
                 {
                     target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(TIPOERROR$0);
                 }
-                target.set(TIPOERROR);
+                target.set(tipoerror);
             }
         }
 
@@ -231,7 +231,7 @@ public class RESULTADODocumentImpl extends XmlComplexContentImpl implements org.
         /**
          * Sets the "CODIGO_ERROR" element
          */
-        public void setCODIGOERROR(java.lang.String CODIGOERROR)
+        public void setCODIGOERROR(java.lang.String codigoerror)
         {
             synchronized (monitor())
             {
@@ -242,14 +242,14 @@ public class RESULTADODocumentImpl extends XmlComplexContentImpl implements org.
                 {
                     target = (SimpleValue)get_store().add_element_user(CODIGOERROR$2);
                 }
-                target.setStringValue(CODIGOERROR);
+                target.setStringValue(codigoerror);
             }
         }
 
         /**
          * Sets (as xml) the "CODIGO_ERROR" element
          */
-        public void xsetCODIGOERROR(org.apache.xmlbeans.XmlString CODIGOERROR)
+        public void xsetCODIGOERROR(org.apache.xmlbeans.XmlString codigoerror)
         {
             synchronized (monitor())
             {
@@ -260,7 +260,7 @@ public class RESULTADODocumentImpl extends XmlComplexContentImpl implements org.
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CODIGOERROR$2);
                 }
-                target.set(CODIGOERROR);
+                target.set(codigoerror);
             }
         }
 
@@ -326,7 +326,7 @@ public class RESULTADODocumentImpl extends XmlComplexContentImpl implements org.
         /**
          * Sets the "TEXTO_ERROR" element
          */
-        public void setTEXTOERROR(java.lang.String TEXTOERROR)
+        public void setTEXTOERROR(java.lang.String textoerror)
         {
             synchronized (monitor())
             {
@@ -338,14 +338,14 @@ public class RESULTADODocumentImpl extends XmlComplexContentImpl implements org.
                 {
                     target = (SimpleValue)get_store().add_element_user(TEXTOERROR$4);
                 }
-                target.setStringValue(TEXTOERROR);
+                target.setStringValue(textoerror);
             }
         }
 
         /**
          * Sets (as xml) the "TEXTO_ERROR" element
          */
-        public void xsetTEXTOERROR(org.apache.xmlbeans.XmlString TEXTOERROR)
+        public void xsetTEXTOERROR(org.apache.xmlbeans.XmlString textoerror)
         {
             synchronized (monitor())
             {
@@ -356,7 +356,7 @@ public class RESULTADODocumentImpl extends XmlComplexContentImpl implements org.
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEXTOERROR$4);
                 }
-                target.set(TEXTOERROR);
+                target.set(textoerror);
             }
         }
 
