@@ -17,9 +17,7 @@ public class Adapter1 extends XmlAdapter<String,String> {
 
 	@Override
 	public String marshal(String v) {
-		if(v==null)
-			return null;
-		return v.toString();
+		return v;
 	}
 
 }
